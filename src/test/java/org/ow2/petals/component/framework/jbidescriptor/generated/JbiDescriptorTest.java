@@ -150,10 +150,10 @@ public class JbiDescriptorTest {
         ServiceUnit unit = FACTORY.createServiceUnit();
         unit.setTarget(FACTORY.createTarget());
         unit.getTarget().setArtifactsZip("su.zip");
-        unit.getTarget().setComponentName("petals-bc");
+        unit.getTarget().setComponentName("sample-bc");
         Target target = ((ServiceUnit) write(unit)).getTarget();
         assertEquals("su.zip", target.getArtifactsZip());
-        assertEquals("petals-bc", target.getComponentName());
+        assertEquals("sample-bc", target.getComponentName());
     }
 
     @Test
