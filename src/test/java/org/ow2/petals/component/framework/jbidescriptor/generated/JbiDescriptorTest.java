@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class JbiDescriptorTest {
@@ -25,14 +26,25 @@ public class JbiDescriptorTest {
 
     private static final ObjectFactory FACTORY = new ObjectFactory();
 
+    private static JAXBContext context;
+
     private static Object read(String xml) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    private static String marshal(Object root) throws Exception {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(root, out);
+        return out.toString();
     }
 
     private static Object write(Object root) throws Exception {
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(root, out);
-        return read(out.toString());
+        return read(marshal(root));
+    }
+
+    @BeforeClass
+    public static void loadBinding() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     /** The value of the extension element of that local name, or null when none is there. */
@@ -184,8 +196,7 @@ public class JbiDescriptorTest {
         Provides provides = FACTORY.createProvides();
         provides.getAny().add(FACTORY.createTimeout(null));
         jbi.getServices().getProvides().add(provides);
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(jbi, out);
-        assertTrue(out.toString(), out.toString().contains("nil=\"true\""));
+        String xml = marshal(jbi);
+        assertTrue(xml, xml.contains("nil=\"true\""));
     }
 }
